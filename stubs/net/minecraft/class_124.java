@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Formatting: GREEN, YELLOW, GOLD, RED, BOLD.
+package net.minecraft;
+
+public enum class_124 { field_1060, field_1054, field_1065, field_1061, field_1067 }
