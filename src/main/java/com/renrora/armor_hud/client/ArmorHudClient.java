@@ -71,7 +71,7 @@ public class ArmorHudClient implements ClientModInitializer {
                 }
             }
 
-            startX += 40;
+            startX += 64;
         }
     }
 }
