@@ -66,7 +66,7 @@ public class ArmorHudClient implements ClientModInitializer {
                     gui.method_27535(font, class_2561.method_43470(text).method_27692(color), x + 20, y + 6, 0xFFFFFF);
 
                     if (percent <= 10) {
-                        gui.method_27535(font, class_2561.method_43470("!!!").method_27695(new class_124[]{class_124.field_1061, class_124.field_1067}), x + 4, y - 10, 0xFFFFFF);
+                        gui.method_27535(font, class_2561.method_43470("!!!").method_27695(class_124.field_1061, class_124.field_1067), x + 4, y - 10, 0xFFFFFF);
                     }
                 }
             }
